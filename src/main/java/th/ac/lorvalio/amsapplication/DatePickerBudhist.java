@@ -28,11 +28,11 @@ public class DatePickerBudhist extends ReactContextBaseJavaModule implements Dat
     }
 
     @ReactMethod
-    public void showDatePicker(Callback succes)
+    public void showDatePicker(Callback success)
     {
         // Stored before the activity check, so with no activity the callback is kept but never
         // invoked.
-        successCallback =succes;
+        successCallback =success;
         Log.d("date","datepickeropne");
         ReactActivity activity = (ReactActivity) getCurrentActivity();
         if (activity == null) {
