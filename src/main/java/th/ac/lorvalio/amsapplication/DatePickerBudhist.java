@@ -1,9 +1,9 @@
 package th.ac.lorvalio.amsapplication;
 
+import android.app.Activity;
 import android.app.FragmentManager;
 import android.util.Log;
 
-import com.facebook.react.ReactActivity;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -34,7 +34,7 @@ public class DatePickerBudhist extends ReactContextBaseJavaModule implements Dat
         // invoked.
         successCallback =success;
         Log.d("date","datepickeropne");
-        ReactActivity activity = (ReactActivity) getCurrentActivity();
+        Activity activity = getCurrentActivity();
         if (activity == null) {
             return;
         }
