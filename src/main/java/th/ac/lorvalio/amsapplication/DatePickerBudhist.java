@@ -57,10 +57,9 @@ public class DatePickerBudhist extends ReactContextBaseJavaModule implements Dat
         // monthOfYear is zero-based like Calendar.MONTH, so month 0, day 5 formats as "01/05".
         Calendar calendar = new GregorianCalendar(year,monthOfYear,dayOfMonth);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
-        String new_value = sdf.format(calendar.getTime());
 
         // The first argument is always null; the date string is the second.
-        successCallback.invoke(null,new_value);
+        successCallback.invoke(null,sdf.format(calendar.getTime()));
     }
 
     @Override
